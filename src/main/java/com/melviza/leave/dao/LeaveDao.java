@@ -9,8 +9,5 @@ public interface LeaveDao {
 
 	void delete(Leave leave);
 	
-	/**
-	 * The argument is a leave code, as LeaveService.findByLeaveCode passes it, not a database id.
-	 */
-	Leave findByLeaveCode(String id);
+	Leave findByLeaveCode(String leaveCode);
 }
